@@ -1,7 +1,7 @@
 /*
- * Singleton of the SDK, as far as its WeChat payment goes: the app sets the WeChat app id, marks the
- * payment as running and sets its listener; SDKWXPayEntryActivity reports the outcome here, which
- * ends the WeChat flow and hands the outcome to the app.
+ * Singleton of the SDK, as far as its WeChat payment goes: the app sets the WeChat app id, marks
+ * the payment as running and sets its listener; SDKWXPayEntryActivity reports the outcome here,
+ * which ends the WeChat flow and hands the outcome to the app.
  */
 package sdk;
 
@@ -10,6 +10,9 @@ import com.brarador.sdk.wxapi.WXPayListener;
 public class CPaySDK {
 
 	private static final CPaySDK instance = new CPaySDK();
+
+	protected CPaySDK() {
+	}
 
 	public String mWXAppId;
 	public boolean wxRunning;

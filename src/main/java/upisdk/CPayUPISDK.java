@@ -1,31 +1,16 @@
 /*
- * Singleton of the UPI SDK, as far as its WeChat payment goes: the app sets the WeChat app id,
- * marks the payment as running and sets its listener; SDKWXPayEntryActivity reports the outcome
- * here, which ends the WeChat flow and hands the outcome to the app.
+ * Singleton of the UPI SDK, as far as its WeChat payment goes. It keeps its own app id, running
+ * flag and listener, and ends its WeChat flow as CPaySDK does.
  */
 package upisdk;
 
-import com.brarador.sdk.wxapi.WXPayListener;
+import sdk.CPaySDK;
 
-public class CPayUPISDK {
+public class CPayUPISDK extends CPaySDK {
 
 	private static final CPayUPISDK instance = new CPayUPISDK();
 
-	public String mWXAppId;
-	public boolean wxRunning;
-	public WXPayListener mWXPayListener;
-
 	public static CPayUPISDK getInstance() {
 		return instance;
-	}
-
-	public void onWXPaySuccess(String orderID) {
-		wxRunning = false;
-		mWXPayListener.onWXPaySuccess(orderID);
-	}
-
-	public void onWXPayFailed(String orderID, int errCode, String message) {
-		wxRunning = false;
-		mWXPayListener.onWXPayFailed(orderID, errCode, message);
 	}
 }
