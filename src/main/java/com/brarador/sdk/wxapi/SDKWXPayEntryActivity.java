@@ -107,25 +107,25 @@ public class SDKWXPayEntryActivity extends Activity implements IWXAPIEventHandle
         // Only errCode 0 leaves resultInfo null, which means success. For example, -2 gives
         // onWXPayFailed(orderID, -2, "user cancel").
         switch (resp.errCode) {
-        case 0:
+        case BaseResp.ErrCode.ERR_OK:
         	resultInfo = null;
         	break;
-        case -1:
+        case BaseResp.ErrCode.ERR_COMM:
         	resultInfo = "common error";
         	break;
-        case -2:                            
+        case BaseResp.ErrCode.ERR_USER_CANCEL:
         	resultInfo = "user cancel";
         	break;
-        case -3:
+        case BaseResp.ErrCode.ERR_SENT_FAILED:
         	resultInfo = "send failed";
         	break;
-        case -4:
+        case BaseResp.ErrCode.ERR_AUTH_DENIED:
         	resultInfo = "send rejected";
         	break;
-        case -5:
+        case BaseResp.ErrCode.ERR_UNSUPPORT:
         	resultInfo = "unsupported";
         	break;
-        case -6:
+        case BaseResp.ErrCode.ERR_BAN:
         	resultInfo = "sign error";
         	break;
         default:
