@@ -41,17 +41,15 @@ public class Constant {
 	public static boolean hasSDKWXRunning() {
 
 		try {
-			boolean isRunning = CPayUPISDK.getInstance().wxRunning;
-			if(isRunning) {
-				return isRunning;				
+			if(CPayUPISDK.getInstance().wxRunning) {
+				return true;
 			}
 		} catch(Exception ex) {
 			
 		}
 		try {
-			boolean isRunning = CPaySDK.getInstance().wxRunning;
-			if(isRunning) {
-				return isRunning;				
+			if(CPaySDK.getInstance().wxRunning) {
+				return true;
 			}
 		} catch(Exception ex) {
 			
