@@ -21,6 +21,7 @@ import com.brarador.sdk.wxapi.SDKWXPayEntryActivity;
 import com.brarador.sdk.wxapi.WXPayListener;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class PaymentExample {
 		resp.extData = orderID;
 		Bundle bundle = new Bundle();
 		resp.toBundle(bundle);
-		bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+		bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
 
 		Application app = RuntimeEnvironment.getApplication();
 		MMessageActV2.Args args = new MMessageActV2.Args();
